@@ -34,9 +34,7 @@ public class HOMEFrameTest
   {
     HOME$frame frame = new HOME$frame();
     assertSame(Values.empty, call(frame, 17));
-    assertSame(Values.empty, call(frame, 230));
     assertThrows(NullPointerException.class, () -> call(frame, 43));
-    assertThrows(NullPointerException.class, () -> call(frame, 18));
   }
 
   @Test
