@@ -2229,7 +2229,8 @@ public class HOME$frame extends ModuleBody
   
   /**
    * Runs a four-argument procedure. Arguments are cast in order, and the first failing cast raises
-   * WrongType with that argument's position, from 1 to 4.
+   * WrongType with that argument's position, from 2 to 4. The first argument of 14 and 15 is the
+   * form that match4 checked, and $main stands for it.
    */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
@@ -2250,42 +2251,32 @@ public class HOME$frame extends ModuleBody
         Component component;
         try
         {
-          component = (Component)arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 1, arg1);
-        }
-        String componentName;
-        try
-        {
-          componentName = (String)arg2;
+          component = (Component)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String eventName;
+        String componentName;
         try
         {
-          eventName = (String)arg3;
+          componentName = (String)arg3;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] args;
+        String eventName;
         try
         {
-          // The fourth argument must be an Object[]. A list or other sequence fails the cast and
-          // raises WrongType for position 4. Null passes the cast unchanged, as it does for the
-          // String casts above.
-          args = (Object[])arg4;
+          eventName = (String)arg4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
+        // The four arguments are the form, the component and the two names, so the event has none.
+        Object[] args = new Object[0];
         // The boolean from dispatchEvent is boxed to the shared instances, for the same
         // identity-comparison reason as in apply1.
         result = home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -2297,20 +2288,20 @@ public class HOME$frame extends ModuleBody
         Component component;
         try
         {
-          component = (Component)arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
-        }
-        String eventName;
-        try
-        {
-          eventName = (String)arg2;
+          component = (Component)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
         boolean notAlreadyHandled;
         try
@@ -2318,21 +2309,14 @@ public class HOME$frame extends ModuleBody
           // Any value other than the Boolean.FALSE instance counts as true here. That includes
           // null and a separately constructed false Boolean, because the test compares references
           // and does not call equals.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
-        Object[] args;
-        try
-        {
-          args = (Object[])arg4;
+          notAlreadyHandled = arg4 != Boolean.FALSE;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
+        // As for 14, a four-argument call carries no event arguments.
+        Object[] args = new Object[0];
         // dispatchGenericEvent yields nothing, so the call's value is Values.empty.
         home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;

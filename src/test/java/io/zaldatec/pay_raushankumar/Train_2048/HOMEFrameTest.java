@@ -68,8 +68,12 @@ public class HOMEFrameTest
 
     assertFalse(home.dispatchEvent(home.YES, "NO", "Click", new Object[0]));
     assertTrue(home.YES.Visible());
-    assertTrue(home.dispatchEvent(home.NO, "NO", "Click", new Object[0]));
+    // Through the frame: the form, the component, its name and the event, with no event arguments.
+    assertSame(Boolean.TRUE, call(home.frame, 14, home, home.NO, "NO", "Click"));
     assertFalse(home.YES.Visible());
+    home.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(home.frame, 192, Symbol.valueOf("any$Button$Click"), 2));
+    assertSame(Values.empty, call(home.frame, 15, home, home.NO, "Click", Boolean.TRUE));
+    assertSame(Boolean.TRUE, home.globalVarEnvironment.get(Symbol.valueOf("g$" + home.NO)));
 
     // A handler that throws: lookup-in-form-environment, handed a string for its symbol.
     home.addToFormEnvironment(Symbol.valueOf("NO$Click"), new ModuleMethod(home.frame, 4, Symbol.valueOf("lookup-in-form-environment"), 1));
