@@ -1374,15 +1374,10 @@ public class HOME$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (true)
-      {
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        result = 0;
-        break;
-      }
-      result = -786428;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      result = 0;
       break;
     default: 
       result = super.match4(proc, value1, value2, value3, value4, context);
