@@ -2298,18 +2298,10 @@ public class HOME$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Any value other than the Boolean.FALSE instance counts as true here. That includes
-          // null and a separately constructed false Boolean, because the test compares references
-          // and does not call equals.
-          notAlreadyHandled = arg4 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-        }
+        // Any value other than the Boolean.FALSE instance counts as true here. That includes
+        // null and a separately constructed false Boolean, because the test compares references
+        // and does not call equals.
+        boolean notAlreadyHandled = arg4 != Boolean.FALSE;
         // As for 14, a four-argument call carries no event arguments.
         Object[] args = new Object[0];
         // dispatchGenericEvent yields nothing, so the call's value is Values.empty.
