@@ -2057,11 +2057,9 @@ public class HOME$frame extends ModuleBody
         this.$main.androidLogForm(arg1);
         result = Values.empty;
         break;
-      // The braces give each case its own home and symbol locals, since several cases reuse those
-      // names.
+      // The braces give each case its own symbol local, since several cases reuse that name.
       case 4: 
       {
-        HOME home = this.$main;
         Symbol symbol;
         try
         {
@@ -2073,12 +2071,11 @@ public class HOME$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = home.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        HOME home = this.$main;
         Symbol symbol;
         try
         {
@@ -2091,7 +2088,7 @@ public class HOME$frame extends ModuleBody
         // The result is boxed to the shared Boolean.TRUE and Boolean.FALSE instances. Callers that
         // compare by identity, as apply4 does against Boolean.FALSE, depend on getting exactly
         // these objects.
-        result = home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
@@ -2129,7 +2126,6 @@ public class HOME$frame extends ModuleBody
       {
       case 3: 
       {
-        HOME home = this.$main;
         Symbol symbol;
         try
         {
@@ -2139,7 +2135,7 @@ public class HOME$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        home.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -2147,7 +2143,6 @@ public class HOME$frame extends ModuleBody
       // overload in apply1. Which one runs depends only on how many arguments the call supplied.
       case 4: 
       {
-        HOME home = this.$main;
         Symbol symbol;
         try
         {
@@ -2157,12 +2152,11 @@ public class HOME$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = home.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        HOME home = this.$main;
         Symbol symbol;
         try
         {
@@ -2172,7 +2166,7 @@ public class HOME$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        home.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -2242,7 +2236,6 @@ public class HOME$frame extends ModuleBody
         break;
       case 14: 
       {
-        HOME home = this.$main;
         Component component;
         try
         {
@@ -2274,12 +2267,11 @@ public class HOME$frame extends ModuleBody
         Object[] args = new Object[0];
         // The boolean from dispatchEvent is boxed to the shared instances, for the same
         // identity-comparison reason as in apply1.
-        result = home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        HOME home = this.$main;
         Component component;
         try
         {
@@ -2305,7 +2297,7 @@ public class HOME$frame extends ModuleBody
         // As for 14, a four-argument call carries no event arguments.
         Object[] args = new Object[0];
         // dispatchGenericEvent yields nothing, so the call's value is Values.empty.
-        home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
